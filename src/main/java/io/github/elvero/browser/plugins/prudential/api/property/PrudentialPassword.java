@@ -1,0 +1,8 @@
+package io.github.elvero.browser.plugins.prudential.api.property;
+
+import io.github.elvero.logging.annotation.Sensitive;
+import io.github.elvero.property.api.property.ConfigurableProperty;
+
+@Sensitive
+public interface PrudentialPassword extends ConfigurableProperty {
+}
