@@ -1,0 +1,5 @@
+// Stand-in.
+package io.github.elvero.logging.annotation;
+
+public @interface Sensitive {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package io.github.elvero.property.api.property;
+
+public interface ConfigurableProperty {
+}
